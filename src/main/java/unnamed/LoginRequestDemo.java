@@ -105,6 +105,10 @@ class LoginRequestDemo {
             "\"plugin_md5\":{}}]";
 
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
     /**
      * Builds one login request from fixed values and writes its string form to standard output.
      * The args parameter is not read. Because the method is static, it cannot reach the instance

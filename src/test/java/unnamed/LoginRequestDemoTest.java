@@ -14,7 +14,7 @@ public class LoginRequestDemoTest {
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setOut(new PrintStream(captured, true));
         try {
-            LoginRequestDemo.printLoginRequest(new String[0]);
+            LoginRequestDemo.main(new String[0]);
         } finally {
             System.setOut(out);
         }
