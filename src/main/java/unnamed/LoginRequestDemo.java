@@ -126,10 +126,9 @@ class LoginRequestDemo {
             // The layout of the printed text, and whether a field left unset appears in it, are
             // decided entirely by BeanStringUtil.beanToString. This method adds no formatting of
             // its own.
-            String s = BeanStringUtil.beanToString(requestbean);
             // Output goes to standard output, while the failure path writes to standard error.
             // When both streams are captured, they have to be read separately.
-            System.out.println(s);
+            System.out.println(BeanStringUtil.beanToString(requestbean));
         } catch (Exception e) {
             // Every exception from building or converting the request ends here. The stack trace
             // goes to standard error and the method then returns normally, so a caller has no way
